@@ -365,7 +365,7 @@ public final class R$drawable {
 
   /**
    * "ksad_enter_5_like" sorts before "ksad_entry_5_video_bg" because the names first differ at the
-   * fifth letter, where 'e' comes before 'r'. Length and later digits play no part.
+   * ninth character, where 'e' comes before 'r'. Length and later digits play no part.
    */
   public static final int ksad_enter_5_like = 0x7f0700a7;
 
